@@ -22,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 /**
  * The host's part of a run, done as a phone and the network would: the file server stand-in on this machine with
@@ -33,15 +36,40 @@ import java.util.function.BooleanSupplier;
  * waits for replies, taps and picks. No step of the app's own is done here.
  */
 public class AppHost extends ExternalResource {
-    private final Path data;
-    private FileServer server;
+    /** A change a test makes to (a copy of) the server's data set before the server starts. */
+    public interface DataEdit {
+        void apply(Path data) throws IOException;
+    }
 
-    public AppHost(Path data) {
-        this.data = data;
+    private final DataEdit edit;
+    private FileServer server;
+    private Path copy;
+
+    /** The server with the shipped data set. */
+    public AppHost() {
+        this(null);
+    }
+
+    public AppHost(DataEdit edit) {
+        this.edit = edit;
     }
 
     @Override
     protected void before() throws Exception {
+        Path data = FileServer.sampleData();
+        if (edit != null) {
+            copy = Files.createTempDirectory("giti-data");
+            for (String folder : new String[] {"giti-files", "giti-ctl"}) {
+                Files.createDirectory(copy.resolve(folder));
+                try (Stream<Path> files = Files.list(data.resolve(folder))) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        Files.copy(file, copy.resolve(folder).resolve(file.getFileName().toString()));
+                    }
+                }
+            }
+            edit.apply(copy);
+            data = copy;
+        }
         server = new FileServer(data);
         server.start();
         System.setProperty("web.redirect", Screen1.baseUrl() + "=" + server.baseUrl());
@@ -53,14 +81,46 @@ public class AppHost extends ExternalResource {
         server.stop();
     }
 
+    // --- journeys from the app's start, as a user takes them
+
+    /** Screen1 launched on a fresh install, once its first sync has finished. */
+    public Screen1 synced() throws InterruptedException {
+        Screen1 screen = launch(Screen1.class);
+        waitUntil("the first sync", () -> text(screen.msgLbl).startsWith("Version:"));
+        return screen;
+    }
+
+    /** The home menu, reached with Go after the first sync. */
+    public S1Home home() throws Exception {
+        Screen1 screen = synced();
+        tap(screen.goBtn);
+        S1Home home = (S1Home) next(screen);
+        waitUntil("the home menu", () -> !items(home.ListView1).isEmpty());
+        return home;
+    }
+
+    /** S2Main showing the menu picked by that name on the given screen's list. */
+    public S2Main menu(Activity from, ListView list, String name) throws Exception {
+        pick(list, name);
+        S2Main menu = (S2Main) next(from);
+        waitUntil("the menu " + name, () -> !items(menu.ListView1).isEmpty());
+        return menu;
+    }
+
+    /** S3Song showing the lyrics of the song picked by that name in the menu. */
+    public S3Song song(S2Main menu, String name) throws Exception {
+        pick(menu.ListView1, name);
+        S3Song song = (S3Song) next(menu);
+        waitUntil("the lyrics", () -> !text(song.lyricsLbl).isEmpty());
+        return song;
+    }
+
     public <T extends Activity> T launch(Class<T> screen) {
         return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
     public <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Launches the screen the given one started last, as Android would; a test that expects one fails without. */
@@ -81,6 +141,14 @@ public class AppHost extends ExternalResource {
             if (System.currentTimeMillis() > deadline) {
                 fail("timed out waiting for " + what);
             }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs the main thread's work for a while, long enough for replies that should not come to have come. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }

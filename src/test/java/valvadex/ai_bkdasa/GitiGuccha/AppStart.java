@@ -8,8 +8,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ButtonBase;
 import com.google.appinventor.components.runtime.ListView;
 
-import fileserver.FileServer;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Rule
-    public final AppHost host = new AppHost(FileServer.sampleData());
+    public final AppHost host = new AppHost();
 
     @Test
     public void start() throws Exception {
