@@ -20,13 +20,16 @@ import fileserver.FileServer;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
@@ -42,6 +45,7 @@ public class AppHost extends ExternalResource {
     }
 
     private final DataEdit edit;
+    private final Map<Activity, ActivityController<?>> screens = new HashMap<>();
     private FileServer server;
     private Path copy;
 
@@ -120,14 +124,25 @@ public class AppHost extends ExternalResource {
     }
 
     public <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.put(controller.get(), controller);
+        return controller.get();
     }
 
-    /** Launches the screen the given one started last, as Android would; a test that expects one fails without. */
+    /**
+     * Launches the screen the given one started last, as Android would, the given one going to the background;
+     * a test that expects one fails without.
+     */
     public Activity next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getLocalClassName() + " started no screen", intent);
+        screens.get(from).pause();
         return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+    }
+
+    /** Brings a screen in the background to the front again, as the Back key does. */
+    public void returnTo(Activity screen) {
+        screens.get(screen).resume();
     }
 
     /** Runs the main thread's queued work until the condition holds; replies come from the network meanwhile. */
