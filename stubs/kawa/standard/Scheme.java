@@ -8,7 +8,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import java.util.Arrays;
-import java.util.List;
 
 /** The Scheme language and the procedures the screens take from it. */
 public class Scheme extends Language {
@@ -18,8 +17,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            Object list = args[args.length - 1];
-            Object[] spread = list instanceof List ? ((List<?>) list).toArray() : ((LList) list).toArray();
+            Object[] spread = ((LList) args[args.length - 1]).toArray();
             Object[] procArgs = Arrays.copyOfRange(args, 1, args.length - 1 + spread.length);
             System.arraycopy(spread, 0, procArgs, args.length - 2, spread.length);
             return procedure(args[0]).applyN(procArgs);

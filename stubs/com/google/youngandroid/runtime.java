@@ -204,8 +204,6 @@ public class runtime extends ModuleBody implements Runnable {
             return ((Number) value).intValue();
         } else if (type == float.class) {
             return ((Number) value).floatValue();
-        } else if (type == double.class) {
-            return ((Number) value).doubleValue();
         } else if (type == String.class) {
             return getDisplayRepresentation(value);
         }
@@ -214,9 +212,9 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Turns what a component gives (Java numbers, lists) into the values the blocks use. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Integer || data instanceof Long) {
             return IntNum.make(((Number) data).longValue());
-        } else if (data instanceof Float || data instanceof Double) {
+        } else if (data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());
         }
         return data;
@@ -253,13 +251,9 @@ public class runtime extends ModuleBody implements Runnable {
             case "number": return number(value);
             case "text":
                 return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
-                        || value instanceof List || value instanceof Symbol ? getDisplayRepresentation(value) : NOT_COERCIBLE;
+                        || value instanceof List ? getDisplayRepresentation(value) : NOT_COERCIBLE;
             case "boolean": return value instanceof Boolean ? value : NOT_COERCIBLE;
-            case "list":
-                if (value instanceof LList) {
-                    return new ArrayList<>(Arrays.asList(((LList) value).toArray()));
-                }
-                return value instanceof List ? value : NOT_COERCIBLE;
+            case "list": return value instanceof List ? value : NOT_COERCIBLE;
             default: return value;
         }
     }

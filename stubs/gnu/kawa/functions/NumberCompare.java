@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.math.DFloNum;
 
 /** The numeric comparisons: true when each argument stands in the wanted order to the next. */
 public class NumberCompare extends Procedure {
@@ -23,7 +24,7 @@ public class NumberCompare extends Procedure {
     }
 
     static boolean isExact(Number number) {
-        return !(number instanceof Double || number instanceof Float || number instanceof gnu.math.DFloNum);
+        return !(number instanceof DFloNum);
     }
 
     static int compare(Number left, Number right) {
