@@ -23,6 +23,7 @@ public class ListView extends AndroidViewComponent {
     public ListView(ComponentContainer container) {
         super(container);
         view = new android.widget.ListView(form);
+        view.setBackgroundColor(0xFF000000); // the component's default, behind its default white text
         adapter = new ArrayAdapter<String>(form, android.R.layout.simple_list_item_1, elements) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
