@@ -1880,7 +1880,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Any code other than 200 ends the sync here. fileNames is left unchanged and no
-            // download starts.
+            // download starts. syncupBtn, hidden by syncUp, is shown again for the retry the
+            // message asks for.
+            runtime.setAndCoerceProperty$Ex(SYM_SYNCUP_BTN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_MSG_LBL, PROP_TEXT,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list4("*** Important ***\n", "You are running this for the first time.\n",
@@ -1895,7 +1897,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Saves each downloaded file under currFileName and continues the chain. On any code other
      * than 200 the chain stops: no further request is made, the remaining names stay in fileNames,
-     * and neither Web3 nor File2.ReadFrom runs. The stored VERSION is therefore not updated.
+     * and neither Web3 nor File2.ReadFrom runs. The stored VERSION is therefore not updated, and
+     * syncupBtn is shown again so that the user can retry.
      */
     public Object Web2$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
             throws Throwable {
@@ -1932,6 +1935,7 @@ public class Screen1 extends Form implements Runnable {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DOWNLOAD_FILE,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
+            runtime.setAndCoerceProperty$Ex(SYM_SYNCUP_BTN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             // The error text shows the response code, for example "*** Error getting file -  404".
             SimpleSymbol component = SYM_MSG_LBL;
             SimpleSymbol property = PROP_TEXT;
@@ -1987,7 +1991,8 @@ public class Screen1 extends Form implements Runnable {
             result = runtime.callComponentMethod(SYM_FILE2, SYM_READ_FROM, LList.list1("M0003.txt"), WEB3_READ_LOC);
         } else {
             // On failure here all files are already saved, but VERSION stays old, so the next
-            // start-up syncs again.
+            // start-up syncs again. syncupBtn is shown again so that the user can retry now.
+            runtime.setAndCoerceProperty$Ex(SYM_SYNCUP_BTN, PROP_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
             SimpleSymbol component = SYM_MSG_LBL;
             SimpleSymbol property = PROP_TEXT;
             ModuleMethod joinProc = strings.string$Mnappend;
