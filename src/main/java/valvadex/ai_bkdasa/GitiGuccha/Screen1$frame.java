@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody {
             case 16: return Screen1.nullValue();
             case 17: $main.$define(); return Values.empty;
             case 18: return Screen1.baseUrl();
-            case 19: return Screen1.emptyListValue();
+            case 19: return Screen1.emptyFileNames();
             case 20: return Screen1.unknownVersion();
             case 21: return Screen1.emptyTempList();
             case 22: return Screen1.emptyString();
@@ -37,7 +37,7 @@ public class Screen1$frame extends ModuleBody {
             case 26: return Screen1.syncUpRepl();
             case 27: return Screen1.syncUp();
             case 28: return Screen1.syncUpProcedure();
-            case 29: return Screen1.screenPropertiesDefault();
+            case 29: return Screen1.screenPropsDeferred();
             case 30: return $main.Screen1$Initialize();
             case 31: return Screen1.image1Props();
             case 32: return Screen1.image1PropsDeferred();

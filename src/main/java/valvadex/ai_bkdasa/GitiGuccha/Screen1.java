@@ -62,8 +62,8 @@ public class Screen1 extends Form implements Runnable {
      * methods bound to its own frame.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod syncUpValueThunk = null;
-    static ModuleMethod syncUpElseThunk = null;
+    static ModuleMethod syncUpReplProc = null;
+    static ModuleMethod syncUpThunk = null;
     static ModuleMethod syncUpProc = null;
     static ModuleMethod formSetupThunk = null;
     static ModuleMethod image1ReplInit = null;
@@ -95,10 +95,10 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod serverVersionThunk = null;
     static ModuleMethod tempListThunk = null;
     static ModuleMethod currFileNameThunk = null;
-    static ModuleMethod downloadFileValueThunk = null;
-    static ModuleMethod downloadFileElseThunk = null;
+    static ModuleMethod downloadFileReplProc = null;
+    static ModuleMethod downloadFileThunk = null;
     static ModuleMethod downloadFileProc = null;
-    static ModuleMethod segmentFavItemProc = null;
+    static ModuleMethod segmentItemProc = null;
     /**
      * Names are interned through readResolve so that each name maps to one shared symbol object.
      * Environment lookups and == comparisons on symbols depend on that.
@@ -132,9 +132,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_MY_VER;
     static final PairWithPosition WEB4_EQ_LOC;
     static final PairWithPosition WEB4_GET_VERSION_LOC;
-    static final FString WEB4_TYPE;
+    static final FString WEB4_DEFERRED_TYPE;
     static final FString WEB4_REPL_TYPE;
-    static final FString FILE3_TYPE;
+    static final FString FILE3_DEFERRED_TYPE;
     static final SimpleSymbol SYM_FILE3;
     static final FString FILE3_REPL_TYPE;
     static final SimpleSymbol SYM_WEB3_GOT_TEXT;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_READ_FROM;
     static final PairWithPosition WEB3_SET_VERSION_LOC;
     static final PairWithPosition WEB3_EQ_LOC;
-    static final FString WEB3_TYPE;
+    static final FString WEB3_DEFERRED_TYPE;
     static final FString WEB3_REPL_TYPE;
     static final SimpleSymbol SYM_WEB2_GOT_TEXT;
     static final PairWithPosition WEB2_ELSE_JOIN_LOC;
@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition WEB2_SAVE_LOC;
     static final SimpleSymbol SYM_SAVE_FILE;
     static final PairWithPosition WEB2_EQ_LOC;
-    static final FString WEB2_TYPE;
+    static final FString WEB2_DEFERRED_TYPE;
     static final FString WEB2_REPL_TYPE;
     static final SimpleSymbol SYM_WEB1_GOT_TEXT;
     static final PairWithPosition WEB1_ELSE_JOIN_LOC;
@@ -166,7 +166,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum HTTP_OK;
     static final SimpleSymbol SYM_RESPONSE_CODE;
-    static final FString WEB1_TYPE;
+    static final FString WEB1_DEFERRED_TYPE;
     static final FString WEB1_REPL_TYPE;
     static final SimpleSymbol SYM_GOT_TEXT;
     static final SimpleSymbol SYM_FILE2_GOT_TEXT;
@@ -453,9 +453,9 @@ public class Screen1 extends Form implements Runnable {
                     966761),
                     "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/Screen1.yail",
                     966755);
-            WEB4_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            WEB4_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
-            FILE3_TYPE = new FString("com.google.appinventor.components.runtime.File");
+            FILE3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.File");
             SYM_FILE3 = (SimpleSymbol) new SimpleSymbol("File3").readResolve();
             FILE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.File");
             SYM_WEB3_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web3$GotText").readResolve();
@@ -481,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
                     917607),
                     "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/Screen1.yail",
                     917602);
-            WEB3_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            WEB3_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             SYM_WEB2_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web2$GotText").readResolve();
             WEB2_ELSE_JOIN_LOC = PairWithPosition.make(SYM_TEXT,
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
                     888935),
                     "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/Screen1.yail",
                     888930);
-            WEB2_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            WEB2_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             SYM_WEB1_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             WEB1_ELSE_JOIN_LOC = PairWithPosition.make(SYM_TEXT,
@@ -560,7 +560,7 @@ public class Screen1 extends Form implements Runnable {
                     860258);
             HTTP_OK = IntNum.make(200);
             SYM_RESPONSE_CODE = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
-            WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
+            WEB1_DEFERRED_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             WEB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             SYM_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             SYM_FILE2_GOT_TEXT = (SimpleSymbol) new SimpleSymbol("File2$GotText").readResolve();
@@ -1022,16 +1022,16 @@ public class Screen1 extends Form implements Runnable {
         // them by looking up the global and applying it, so whatever is bound under these names is
         // what the event chain calls.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_DOWNLOAD_FILE, downloadFileValueThunk),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_DOWNLOAD_FILE, downloadFileReplProc),
                     $result);
         } else {
-            addToGlobalVars(SYM_DOWNLOAD_FILE, downloadFileElseThunk);
+            addToGlobalVars(SYM_DOWNLOAD_FILE, downloadFileThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SYNC_UP_PROC, syncUpValueThunk),
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SYNC_UP_PROC, syncUpReplProc),
                     $result);
         } else {
-            addToGlobalVars(SYM_SYNC_UP_PROC, syncUpElseThunk);
+            addToGlobalVars(SYM_SYNC_UP_PROC, syncUpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ABOUT_SCREEN, "Developed by Sample Studio", SYM_TEXT);
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, WEB1_REPL_TYPE, SYM_WEB1, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN1, WEB1_TYPE, SYM_WEB1, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, WEB1_DEFERRED_TYPE, SYM_WEB1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEB1_GOT_TEXT, Web1$GotText);
@@ -1238,7 +1238,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, WEB2_REPL_TYPE, SYM_WEB2, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN1, WEB2_TYPE, SYM_WEB2, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, WEB2_DEFERRED_TYPE, SYM_WEB2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEB2_GOT_TEXT, Web2$GotText);
@@ -1256,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, WEB3_REPL_TYPE, SYM_WEB3, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN1, WEB3_TYPE, SYM_WEB3, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, WEB3_DEFERRED_TYPE, SYM_WEB3, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEB3_GOT_TEXT, Web3$GotText);
@@ -1274,14 +1274,14 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, FILE3_REPL_TYPE, SYM_FILE3, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN1, FILE3_TYPE, SYM_FILE3, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, FILE3_DEFERRED_TYPE, SYM_FILE3, Boolean.FALSE);
         }
         Web4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, WEB4_REPL_TYPE, SYM_WEB4, Boolean.FALSE),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN1, WEB4_TYPE, SYM_WEB4, Boolean.FALSE);
+            addToComponents(SYM_SCREEN1, WEB4_DEFERRED_TYPE, SYM_WEB4, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEB4_GOT_TEXT, Web4$GotText);
@@ -1306,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
         return "https://www.sample-studio.example/files/";
     }
 
-    static Object emptyListValue() throws Throwable {
+    static Object emptyFileNames() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -1323,8 +1323,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same steps as downloadFile, used in the REPL. Only the type lists passed to the primitives
-     * differ, so the two must change together.
+     * Same steps as downloadFile, used in the REPL. It passes its own copies (the *_LOC_REPL
+     * constants) of the same type lists, so the two must change together.
      */
     static Object downloadFileRepl() throws Throwable {
         Object result;
@@ -1431,7 +1431,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * REPL twin of syncUp. Only the type list for "join" differs, so keep the two in step.
+     * REPL twin of syncUp. It passes its own copy of the type list for "join"; keep the two in
+     * step.
      */
     static Object syncUpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO_BTN, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1448,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same screen properties as the REPL branch in run; the two lists must stay equal.
      */
-    static Object screenPropertiesDefault() throws Throwable {
+    static Object screenPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ABOUT_SCREEN, "Developed by Sample Studio", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APP_NAME, "GitiGuccha", SYM_TEXT);
@@ -1716,10 +1717,9 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_TEXT_ARG), " is not bound in the current context"), "Unbound Variable")
                 : text, "\n", ","), REPLACE_ALL_LOC, "replace all")), CSV_ROW_LOC, "list from csv row"));
-        ModuleMethod itemProc = segmentFavItemProc;
         // Runs segmentItem on each item in list order. A later item with the same five-character
         // tag overwrites the value of an earlier one.
-        runtime.yailForEach(segmentFavItemProc,
+        runtime.yailForEach(segmentItemProc,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TEMP_LIST, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object $defFolder = runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE,
                 LList.list2("Fav/Default",
@@ -1848,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
         Object responseContent = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
         ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-        // Checked once here so that the comparison below and both branches see the same value.
+        // Checked once here, before the comparison below.
         if (responseCode instanceof Package) {
             responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_RESPONSE_CODE), " is not bound in the current context"),
@@ -2484,12 +2484,12 @@ public class Screen1 extends Form implements Runnable {
         serverVersionThunk = new ModuleMethod(frame, 20, null, 0);
         tempListThunk = new ModuleMethod(frame, 21, null, 0);
         currFileNameThunk = new ModuleMethod(frame, 22, null, 0);
-        downloadFileValueThunk = new ModuleMethod(frame, 23, null, 0);
+        downloadFileReplProc = new ModuleMethod(frame, 23, null, 0);
         downloadFileProc = new ModuleMethod(frame, 24, null, 0);
-        downloadFileElseThunk = new ModuleMethod(frame, 25, null, 0);
-        syncUpValueThunk = new ModuleMethod(frame, 26, null, 0);
+        downloadFileThunk = new ModuleMethod(frame, 25, null, 0);
+        syncUpReplProc = new ModuleMethod(frame, 26, null, 0);
         syncUpProc = new ModuleMethod(frame, 27, null, 0);
-        syncUpElseThunk = new ModuleMethod(frame, 28, null, 0);
+        syncUpThunk = new ModuleMethod(frame, 28, null, 0);
         formSetupThunk = new ModuleMethod(frame, 29, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 30, SYM_SCREEN1_INITIALIZE, 0);
         image1ReplInit = new ModuleMethod(frame, 31, null, 0);
@@ -2521,7 +2521,7 @@ public class Screen1 extends Form implements Runnable {
         clockInit = new ModuleMethod(frame, 57, null, 0);
         // Takes one argument, the item; yailForEach in File2$GotText calls it once per line of the
         // file.
-        segmentFavItemProc = new ModuleMethod(frame, 58, SYM_PROC, 4097);
+        segmentItemProc = new ModuleMethod(frame, 58, SYM_PROC, 4097);
         File2$GotText = new ModuleMethod(frame, 59, SYM_FILE2_GOT_TEXT, 4097);
         Web1$GotText = new ModuleMethod(frame, 60, SYM_WEB1_GOT_TEXT, 16388);
         Web2$GotText = new ModuleMethod(frame, 61, SYM_WEB2_GOT_TEXT, 16388);
