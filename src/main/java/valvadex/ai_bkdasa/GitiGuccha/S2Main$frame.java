@@ -14,10 +14,7 @@ public class S2Main$frame extends ModuleBody {
   /** The screen whose instance methods the bodies call; S2Main's constructor sets it. */
   public S2Main $main;
 
-  /**
-   * Thunks, handlers and the deferred bodies. The selectors follow how run() uses each field, not
-   * the field names, which do not match the bodies.
-   */
+  /** Thunks, handlers and the deferred bodies. */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {

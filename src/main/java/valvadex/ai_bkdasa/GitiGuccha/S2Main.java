@@ -57,46 +57,46 @@ public class S2Main extends Form implements Runnable {
   static ModuleMethod globalVarThunkNullFn = null;
   static ModuleMethod globalVarThunkProcessSongB = null;
   static ModuleMethod globalVarThunkProcessSongA = null;
-  static ModuleMethod procSongHelperRef2 = null;
-  static ModuleMethod globalVarThunkEmptyText = null;
-  static ModuleMethod globalVarThunkList14 = null;
+  static ModuleMethod procProcessSong = null;
+  static ModuleMethod globalVarThunkLastScreenId = null;
+  static ModuleMethod globalVarThunkMenuNames = null;
   static ModuleMethod globalVarThunkProcessMenuB = null;
   static ModuleMethod globalVarThunkProcessMenuA = null;
-  static ModuleMethod procFileHelperRef = null;
-  static ModuleMethod globalVarThunkList18 = null;
-  static ModuleMethod globalVarThunkCallStack = null;
-  static ModuleMethod globalVarThunkNull = null;
-  static ModuleMethod globalVarThunkList20 = null;
-  static ModuleMethod globalVarThunkList21 = null;
-  static ModuleMethod globalVarThunkList22 = null;
-  static ModuleMethod globalVarThunkList23 = null;
+  static ModuleMethod procProcessMenu = null;
+  static ModuleMethod globalVarThunkCallStackIds = null;
+  static ModuleMethod globalVarThunkCallStackIdsTag = null;
+  static ModuleMethod globalVarThunkPutCallStackTextB = null;
+  static ModuleMethod globalVarThunkFileNames = null;
+  static ModuleMethod globalVarThunkFavListNames = null;
+  static ModuleMethod globalVarThunkFavListIds = null;
+  static ModuleMethod globalVarThunkTempList = null;
   static ModuleMethod globalVarThunkFormInit = null;
-  static ModuleMethod globalVarThunkVA1 = null;
-  static ModuleMethod globalVarThunkVA2 = null;
-  static ModuleMethod globalVarThunkHA1 = null;
-  static ModuleMethod globalVarThunkHA2 = null;
-  static ModuleMethod globalVarThunkHA3 = null;
-  static ModuleMethod globalVarThunkHA4 = null;
-  static ModuleMethod globalVarThunkBackBtn1 = null;
-  static ModuleMethod globalVarThunkBackBtn2 = null;
-  static ModuleMethod globalVarThunkHomeBtn1 = null;
-  static ModuleMethod globalVarThunkHomeBtn2 = null;
-  static ModuleMethod globalVarThunkHA5 = null;
-  static ModuleMethod globalVarThunkHA6 = null;
-  static ModuleMethod globalVarThunkFavBtn1 = null;
-  static ModuleMethod globalVarThunkFavBtn2 = null;
-  static ModuleMethod globalVarThunkLabel1 = null;
-  static ModuleMethod globalVarThunkEmptyFnA = null;
-  static ModuleMethod globalVarThunkLabel2 = null;
-  static ModuleMethod globalVarThunkListView1 = null;
-  static ModuleMethod globalVarThunkListView2 = null;
-  static ModuleMethod procProcessMenuHelperRef = null;
+  static ModuleMethod va1ReplInit = null;
+  static ModuleMethod va1Init = null;
+  static ModuleMethod ha1ReplInit = null;
+  static ModuleMethod ha1Init = null;
+  static ModuleMethod ha2ReplInit = null;
+  static ModuleMethod ha2Init = null;
+  static ModuleMethod backBtnReplInit = null;
+  static ModuleMethod backBtnInit = null;
+  static ModuleMethod homeBtnReplInit = null;
+  static ModuleMethod homeBtnInit = null;
+  static ModuleMethod ha4ReplInit = null;
+  static ModuleMethod ha4Init = null;
+  static ModuleMethod favBtnReplInit = null;
+  static ModuleMethod favBtnInit = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod globalVarThunkPutCallStackTextA = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod listView1ReplInit = null;
+  static ModuleMethod listView1Init = null;
+  static ModuleMethod procPutCallStackText = null;
   static ModuleMethod globalVarThunkProcessAllB = null;
   static ModuleMethod globalVarThunkProcessAllA = null;
-  static ModuleMethod procSongHelperRef = null;
-  static ModuleMethod procProcessMenuHelper = null;
+  static ModuleMethod procProcessAll = null;
+  static ModuleMethod procCallStackItemRepl = null;
   static ModuleMethod procTempListHelper = null;
-  static ModuleMethod procListAppendHelper = null;
+  static ModuleMethod procCallStackItem = null;
   static final SimpleSymbol symAny;
   static final SimpleSymbol symProc;
   static final SimpleSymbol symLookupHandler;
@@ -822,9 +822,10 @@ public class S2Main extends Form implements Runnable {
     // In the REPL, each declaration takes effect immediately. Otherwise it is only queued, and
     // nothing is created until $define processes the queues.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPutCallStackText, globalVarThunkNull), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPutCallStackText, globalVarThunkPutCallStackTextB),
+          $result);
     } else {
-      addToGlobalVars(symPutCallStackText, globalVarThunkEmptyFnA);
+      addToGlobalVars(symPutCallStackText, globalVarThunkPutCallStackTextA);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcessAll, globalVarThunkProcessAllB), $result);
@@ -841,14 +842,14 @@ public class S2Main extends Form implements Runnable {
       // processAll.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symLastScreenId, ""), $result);
     } else {
-      addToGlobalVars(symLastScreenId, globalVarThunkEmptyText);
+      addToGlobalVars(symLastScreenId, globalVarThunkLastScreenId);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMenuNames,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symMenuNames, globalVarThunkList14);
+      addToGlobalVars(symMenuNames, globalVarThunkMenuNames);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcessMenu, globalVarThunkProcessMenuB), $result);
@@ -860,42 +861,42 @@ public class S2Main extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symCallStackIds, globalVarThunkList18);
+      addToGlobalVars(symCallStackIds, globalVarThunkCallStackIds);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // "callStackIds" is the TinyDB1 key used for the stack in every GetValue and StoreValue call
       // on this screen.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCallStackIdsTag, "callStackIds"), $result);
     } else {
-      addToGlobalVars(symCallStackIdsTag, globalVarThunkCallStack);
+      addToGlobalVars(symCallStackIdsTag, globalVarThunkCallStackIdsTag);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFileNames,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symFileNames, globalVarThunkList20);
+      addToGlobalVars(symFileNames, globalVarThunkFileNames);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFavListNames,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symFavListNames, globalVarThunkList21);
+      addToGlobalVars(symFavListNames, globalVarThunkFavListNames);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFavListIds,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symFavListIds, globalVarThunkList22);
+      addToGlobalVars(symFavListIds, globalVarThunkFavListIds);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symTempList,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
           $result);
     } else {
-      addToGlobalVars(symTempList, globalVarThunkList23);
+      addToGlobalVars(symTempList, globalVarThunkTempList);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symS2MainName, symAlignHorizontal, intThree, symNumber);
@@ -923,32 +924,32 @@ public class S2Main extends Form implements Runnable {
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symS2MainName, strVerticalArrangementClassName,
-          symVerticalArrangement1, globalVarThunkVA1), $result);
+          symVerticalArrangement1, va1ReplInit), $result);
     } else {
-      addToComponents(symS2MainName, strVerticalArrangementClassName2, symVerticalArrangement1, globalVarThunkVA2);
+      addToComponents(symS2MainName, strVerticalArrangementClassName2, symVerticalArrangement1, va1Init);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strHorizontalArrangementClassName6,
-          symHorizontalArrangement1, globalVarThunkHA1), $result);
+          symHorizontalArrangement1, ha1ReplInit), $result);
     } else {
       addToComponents(symVerticalArrangement1, strHorizontalArrangementClassName5, symHorizontalArrangement1,
-          globalVarThunkHA2);
+          ha1Init);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strHorizontalArrangementClassName7,
-          symHorizontalArrangement2, globalVarThunkHA3), $result);
+          symHorizontalArrangement2, ha2ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement1, strHorizontalArrangementClassName8, symHorizontalArrangement2,
-          globalVarThunkHA4);
+          ha2Init);
     }
     backBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, strButtonClassName5, symBackBtn,
-          globalVarThunkBackBtn1), $result);
+          backBtnReplInit), $result);
     } else {
-      addToComponents(symHorizontalArrangement2, strButtonClassName6, symBackBtn, globalVarThunkBackBtn2);
+      addToComponents(symHorizontalArrangement2, strButtonClassName6, symBackBtn, backBtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBackBtnClick, backBtn$Click);
@@ -972,9 +973,9 @@ public class S2Main extends Form implements Runnable {
     homeBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, strButtonClassName4, symHomeBtn,
-          globalVarThunkHomeBtn1), $result);
+          homeBtnReplInit), $result);
     } else {
-      addToComponents(symHorizontalArrangement3, strButtonClassName3, symHomeBtn, globalVarThunkHomeBtn2);
+      addToComponents(symHorizontalArrangement3, strButtonClassName3, symHomeBtn, homeBtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symHomeBtnClick, homeBtn$Click);
@@ -990,17 +991,17 @@ public class S2Main extends Form implements Runnable {
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strHorizontalArrangementClassName2,
-          symHorizontalArrangement4, globalVarThunkHA5), $result);
+          symHorizontalArrangement4, ha4ReplInit), $result);
     } else {
       addToComponents(symHorizontalArrangement1, strHorizontalArrangementClassName, symHorizontalArrangement4,
-          globalVarThunkHA6);
+          ha4Init);
     }
     favBtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, strButtonClassName, symFavBtn,
-          globalVarThunkFavBtn1), $result);
+          favBtnReplInit), $result);
     } else {
-      addToComponents(symHorizontalArrangement4, strButtonClassName2, symFavBtn, globalVarThunkFavBtn2);
+      addToComponents(symHorizontalArrangement4, strButtonClassName2, symFavBtn, favBtnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFavBtnClick, favBtn$Click);
@@ -1016,16 +1017,16 @@ public class S2Main extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strLabelClassName, symLabel1,
-          globalVarThunkLabel1), $result);
+          label1ReplInit), $result);
     } else {
-      addToComponents(symVerticalArrangement1, strLabelClassName2, symLabel1, globalVarThunkLabel2);
+      addToComponents(symVerticalArrangement1, strLabelClassName2, symLabel1, label1Init);
     }
     ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strListViewClassName, symListView1,
-          globalVarThunkListView1), $result);
+          listView1ReplInit), $result);
     } else {
-      addToComponents(symVerticalArrangement1, strListViewClassName2, symListView1, globalVarThunkListView2);
+      addToComponents(symVerticalArrangement1, strListViewClassName2, symListView1, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAfterPickingList, ListView1$AfterPicking);
@@ -1080,7 +1081,7 @@ public class S2Main extends Form implements Runnable {
   static Object lambda3() throws Throwable {
     // Label1 is cleared first because each stack entry is appended to the label's current text.
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "", symTextParam);
-    return runtime.yailForEach(procProcessMenuHelper,
+    return runtime.yailForEach(procCallStackItemRepl,
         runtime.callComponentMethod(symTinyDB1, symGetValue,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIdsTag, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -1105,7 +1106,7 @@ public class S2Main extends Form implements Runnable {
   }
 
   static Procedure lambda5() {
-    return procProcessMenuHelperRef;
+    return procPutCallStackText;
   }
 
   /**
@@ -1114,7 +1115,7 @@ public class S2Main extends Form implements Runnable {
    */
   static Object lambda6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "", symTextParam);
-    return runtime.yailForEach(procListAppendHelper,
+    return runtime.yailForEach(procCallStackItem,
         runtime.callComponentMethod(symTinyDB1, symGetValue,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIdsTag, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
@@ -1246,7 +1247,7 @@ public class S2Main extends Form implements Runnable {
   }
 
   static Procedure lambda9() {
-    return procSongHelperRef;
+    return procProcessAll;
   }
 
   /**
@@ -1263,7 +1264,7 @@ public class S2Main extends Form implements Runnable {
   }
 
   static Procedure lambda12() {
-    return procSongHelperRef2;
+    return procProcessSong;
   }
 
   /**
@@ -1323,7 +1324,7 @@ public class S2Main extends Form implements Runnable {
   }
 
   static Procedure lambda17() {
-    return procFileHelperRef;
+    return procProcessMenu;
   }
 
   /**
@@ -2071,51 +2072,51 @@ public class S2Main extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime4034638936462171999.scm:581");
     globalVarThunkNullFn = method;
     $define = new ModuleMethod(frame, 17, "$define", 0);
-    procProcessMenuHelper = new ModuleMethod(frame, 18, symProc, 4097);
-    globalVarThunkNull = new ModuleMethod(frame, 19, null, 0);
-    procListAppendHelper = new ModuleMethod(frame, 20, symProc, 4097);
-    procProcessMenuHelperRef = new ModuleMethod(frame, 21, null, 0);
-    globalVarThunkEmptyFnA = new ModuleMethod(frame, 22, null, 0);
+    procCallStackItemRepl = new ModuleMethod(frame, 18, symProc, 4097);
+    globalVarThunkPutCallStackTextB = new ModuleMethod(frame, 19, null, 0);
+    procCallStackItem = new ModuleMethod(frame, 20, symProc, 4097);
+    procPutCallStackText = new ModuleMethod(frame, 21, null, 0);
+    globalVarThunkPutCallStackTextA = new ModuleMethod(frame, 22, null, 0);
     globalVarThunkProcessAllB = new ModuleMethod(frame, 23, null, 4097);
-    procSongHelperRef = new ModuleMethod(frame, 24, null, 4097);
+    procProcessAll = new ModuleMethod(frame, 24, null, 4097);
     globalVarThunkProcessAllA = new ModuleMethod(frame, 25, null, 0);
     globalVarThunkProcessSongB = new ModuleMethod(frame, 26, null, 4097);
-    procSongHelperRef2 = new ModuleMethod(frame, 27, null, 4097);
+    procProcessSong = new ModuleMethod(frame, 27, null, 4097);
     globalVarThunkProcessSongA = new ModuleMethod(frame, 28, null, 0);
-    globalVarThunkEmptyText = new ModuleMethod(frame, 29, null, 0);
-    globalVarThunkList14 = new ModuleMethod(frame, 30, null, 0);
+    globalVarThunkLastScreenId = new ModuleMethod(frame, 29, null, 0);
+    globalVarThunkMenuNames = new ModuleMethod(frame, 30, null, 0);
     globalVarThunkProcessMenuB = new ModuleMethod(frame, 31, null, 4097);
-    procFileHelperRef = new ModuleMethod(frame, 32, null, 4097);
+    procProcessMenu = new ModuleMethod(frame, 32, null, 4097);
     globalVarThunkProcessMenuA = new ModuleMethod(frame, 33, null, 0);
-    globalVarThunkList18 = new ModuleMethod(frame, 34, null, 0);
-    globalVarThunkCallStack = new ModuleMethod(frame, 35, null, 0);
-    globalVarThunkList20 = new ModuleMethod(frame, 36, null, 0);
-    globalVarThunkList21 = new ModuleMethod(frame, 37, null, 0);
-    globalVarThunkList22 = new ModuleMethod(frame, 38, null, 0);
-    globalVarThunkList23 = new ModuleMethod(frame, 39, null, 0);
+    globalVarThunkCallStackIds = new ModuleMethod(frame, 34, null, 0);
+    globalVarThunkCallStackIdsTag = new ModuleMethod(frame, 35, null, 0);
+    globalVarThunkFileNames = new ModuleMethod(frame, 36, null, 0);
+    globalVarThunkFavListNames = new ModuleMethod(frame, 37, null, 0);
+    globalVarThunkFavListIds = new ModuleMethod(frame, 38, null, 0);
+    globalVarThunkTempList = new ModuleMethod(frame, 39, null, 0);
     globalVarThunkFormInit = new ModuleMethod(frame, 40, null, 0);
     S2Main$Initialize = new ModuleMethod(frame, 41, symS2MainInitialize, 0);
-    globalVarThunkVA1 = new ModuleMethod(frame, 42, null, 0);
-    globalVarThunkVA2 = new ModuleMethod(frame, 43, null, 0);
-    globalVarThunkHA1 = new ModuleMethod(frame, 44, null, 0);
-    globalVarThunkHA2 = new ModuleMethod(frame, 45, null, 0);
-    globalVarThunkHA3 = new ModuleMethod(frame, 46, null, 0);
-    globalVarThunkHA4 = new ModuleMethod(frame, 47, null, 0);
-    globalVarThunkBackBtn1 = new ModuleMethod(frame, 48, null, 0);
-    globalVarThunkBackBtn2 = new ModuleMethod(frame, 49, null, 0);
+    va1ReplInit = new ModuleMethod(frame, 42, null, 0);
+    va1Init = new ModuleMethod(frame, 43, null, 0);
+    ha1ReplInit = new ModuleMethod(frame, 44, null, 0);
+    ha1Init = new ModuleMethod(frame, 45, null, 0);
+    ha2ReplInit = new ModuleMethod(frame, 46, null, 0);
+    ha2Init = new ModuleMethod(frame, 47, null, 0);
+    backBtnReplInit = new ModuleMethod(frame, 48, null, 0);
+    backBtnInit = new ModuleMethod(frame, 49, null, 0);
     backBtn$Click = new ModuleMethod(frame, 50, symBackBtnClick, 0);
-    globalVarThunkHomeBtn1 = new ModuleMethod(frame, 51, null, 0);
-    globalVarThunkHomeBtn2 = new ModuleMethod(frame, 52, null, 0);
+    homeBtnReplInit = new ModuleMethod(frame, 51, null, 0);
+    homeBtnInit = new ModuleMethod(frame, 52, null, 0);
     homeBtn$Click = new ModuleMethod(frame, 53, symHomeBtnClick, 0);
-    globalVarThunkHA5 = new ModuleMethod(frame, 54, null, 0);
-    globalVarThunkHA6 = new ModuleMethod(frame, 55, null, 0);
-    globalVarThunkFavBtn1 = new ModuleMethod(frame, 56, null, 0);
-    globalVarThunkFavBtn2 = new ModuleMethod(frame, 57, null, 0);
+    ha4ReplInit = new ModuleMethod(frame, 54, null, 0);
+    ha4Init = new ModuleMethod(frame, 55, null, 0);
+    favBtnReplInit = new ModuleMethod(frame, 56, null, 0);
+    favBtnInit = new ModuleMethod(frame, 57, null, 0);
     favBtn$Click = new ModuleMethod(frame, 58, symFavBtnClick, 0);
-    globalVarThunkLabel1 = new ModuleMethod(frame, 59, null, 0);
-    globalVarThunkLabel2 = new ModuleMethod(frame, 60, null, 0);
-    globalVarThunkListView1 = new ModuleMethod(frame, 61, null, 0);
-    globalVarThunkListView2 = new ModuleMethod(frame, 62, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 59, null, 0);
+    label1Init = new ModuleMethod(frame, 60, null, 0);
+    listView1ReplInit = new ModuleMethod(frame, 61, null, 0);
+    listView1Init = new ModuleMethod(frame, 62, null, 0);
     ListView1$AfterPicking = new ModuleMethod(frame, 63, symAfterPickingList, 0);
     procTempListHelper = new ModuleMethod(frame, 64, symProc, 4097);
     File1$GotText = new ModuleMethod(frame, 65, symFile1GotText, 4097);
