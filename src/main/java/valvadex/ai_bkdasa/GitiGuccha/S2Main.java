@@ -111,11 +111,11 @@ public class S2Main extends Form implements Runnable {
   static final SimpleSymbol symLookupInFormEnvironment;
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
-  static final FString typeTinyDBFull;
-  static final FString typeTinyDBFull2;
-  static final FString typeFileFull;
+  static final FString strTinyDBClassName;
+  static final FString strTinyDBClassName2;
+  static final FString strFileClassName3;
   static final SimpleSymbol symFile2;
-  static final FString typeFileFull2;
+  static final FString strFileClassName4;
   static final SimpleSymbol symGotText;
   static final SimpleSymbol symFile1GotText;
   static final SimpleSymbol symTextParam;
@@ -139,11 +139,11 @@ public class S2Main extends Form implements Runnable {
   static final PairWithPosition pairGotTextCsv;
   static final PairWithPosition pairGotTextReplace2;
   static final PairWithPosition pairGotTextReplace;
-  static final SimpleSymbol symText2;
+  static final SimpleSymbol symTextArg;
   static final FString strFileClassName;
   static final FString strFileClassName2;
   static final SimpleSymbol symAfterPicking;
-  static final SimpleSymbol symAfterPickingList;
+  static final SimpleSymbol symListView1AfterPicking;
   static final PairWithPosition pairAfterPickingSelect;
   static final SimpleSymbol symInx;
   static final PairWithPosition pairAfterPickingIndex;
@@ -154,7 +154,7 @@ public class S2Main extends Form implements Runnable {
   static final SimpleSymbol symBackgroundColor;
   static final FString strListViewClassName;
   static final FString strLabelClassName2;
-  static final IntNum intTextColorPink;
+  static final IntNum intTextColorMagenta;
   static final SimpleSymbol symTextColor;
   static final SimpleSymbol symHasMargins;
   static final SimpleSymbol symBooleanType;
@@ -177,15 +177,15 @@ public class S2Main extends Form implements Runnable {
   static final FString strHorizontalArrangementClassName3;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symBackBtnClick;
-  static final PairWithPosition pairListCall;
-  static final PairWithPosition pairListRemoveArgs;
+  static final PairWithPosition pairStoreStackCall;
+  static final PairWithPosition pairListRemovePreviousArgs;
   static final PairWithPosition pairListLengthArgs3;
   static final PairWithPosition pairListSelectArgs;
-  static final PairWithPosition pairListSelectArgs2;
-  static final PairWithPosition pairListLengthArgs2;
+  static final PairWithPosition pairListSelectLengthArgs;
+  static final PairWithPosition pairListRemoveCurrentArgs;
   static final PairWithPosition pairListLengthArgs;
   static final PairWithPosition pairListAnyGt;
-  static final PairWithPosition pairListLengthNotBound;
+  static final PairWithPosition pairListLengthGtArgs;
   static final PairWithPosition pairTextAnyBack;
   static final FString strButtonClassName6;
   static final SimpleSymbol symImage;
@@ -259,10 +259,10 @@ public class S2Main extends Form implements Runnable {
   static final SimpleSymbol symFileName;
   static final SimpleSymbol symCallStackIds;
   static final SimpleSymbol symProcessAll;
-  static final PairWithPosition pairTextAnyBack3;
+  static final PairWithPosition pairPutCallStackGetValue;
   static final PairWithPosition pairJoinArgs2;
   static final PairWithPosition pairTextAnyHomeC;
-  static final PairWithPosition pairTextAnyBack2;
+  static final PairWithPosition pairPutCallStackGetValueRepl;
   static final SimpleSymbol symCallStackIdsTag;
   static final PairWithPosition pairJoinArgs;
   static final PairWithPosition pairTextAnyHomeB;
@@ -336,11 +336,11 @@ public class S2Main extends Form implements Runnable {
       symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      typeTinyDBFull = new FString("com.google.appinventor.components.runtime.TinyDB");
-      typeTinyDBFull2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      typeFileFull = new FString("com.google.appinventor.components.runtime.File");
+      strTinyDBClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      strTinyDBClassName2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      strFileClassName3 = new FString("com.google.appinventor.components.runtime.File");
       symFile2 = (SimpleSymbol) new SimpleSymbol("File2").readResolve();
-      typeFileFull2 = new FString("com.google.appinventor.components.runtime.File");
+      strFileClassName4 = new FString("com.google.appinventor.components.runtime.File");
       symGotText = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       symFile1GotText = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
       symTextParam = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -429,11 +429,11 @@ public class S2Main extends Form implements Runnable {
           553082),
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           553076);
-      symText2 = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
+      symTextArg = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
       strFileClassName = new FString("com.google.appinventor.components.runtime.File");
       strFileClassName2 = new FString("com.google.appinventor.components.runtime.File");
       symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      symAfterPickingList = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
+      symListView1AfterPicking = (SimpleSymbol) new SimpleSymbol("ListView1$AfterPicking").readResolve();
       pairAfterPickingSelect = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
@@ -461,9 +461,9 @@ public class S2Main extends Form implements Runnable {
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       strListViewClassName = new FString("com.google.appinventor.components.runtime.ListView");
       strLabelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] pinkWords = new int[2];
-      pinkWords[0] = -65281;
-      intTextColorPink = IntNum.make(pinkWords);
+      int[] magentaWords = new int[2];
+      magentaWords[0] = -65281;
+      intTextColorMagenta = IntNum.make(magentaWords);
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symHasMargins = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -491,13 +491,13 @@ public class S2Main extends Form implements Runnable {
       strHorizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symBackBtnClick = (SimpleSymbol) new SimpleSymbol("backBtn$Click").readResolve();
-      pairListCall = PairWithPosition.make(symTextParam,
+      pairStoreStackCall = PairWithPosition.make(symTextParam,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           271593),
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           271587);
-      pairListRemoveArgs = PairWithPosition.make(symList,
+      pairListRemovePreviousArgs = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           271440),
@@ -512,10 +512,10 @@ public class S2Main extends Form implements Runnable {
           271204),
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           271198);
-      pairListSelectArgs2 = PairWithPosition.make(symList, LList.Empty,
+      pairListSelectLengthArgs = PairWithPosition.make(symList, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           271171);
-      pairListLengthArgs2 = PairWithPosition.make(symList,
+      pairListRemoveCurrentArgs = PairWithPosition.make(symList,
           PairWithPosition.make(symNumber, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           270948),
@@ -530,7 +530,7 @@ public class S2Main extends Form implements Runnable {
           270718),
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           270710);
-      pairListLengthNotBound = PairWithPosition.make(symList, LList.Empty,
+      pairListLengthGtArgs = PairWithPosition.make(symList, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           270681);
       pairTextAnyBack = PairWithPosition.make(symTextParam,
@@ -743,7 +743,7 @@ public class S2Main extends Form implements Runnable {
       symFileName = (SimpleSymbol) new SimpleSymbol("$fileName").readResolve();
       symCallStackIds = (SimpleSymbol) new SimpleSymbol("g$callStackIds").readResolve();
       symProcessAll = (SimpleSymbol) new SimpleSymbol("p$processAll").readResolve();
-      pairTextAnyBack3 = PairWithPosition.make(symTextParam,
+      pairPutCallStackGetValue = PairWithPosition.make(symTextParam,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           33317),
@@ -764,7 +764,7 @@ public class S2Main extends Form implements Runnable {
           33098),
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           33092);
-      pairTextAnyBack2 = PairWithPosition.make(symTextParam,
+      pairPutCallStackGetValueRepl = PairWithPosition.make(symTextParam,
           PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1547493597022_0.8753926720643849-0/youngandroidproject/../src/valvadex/ai_sampleuser/GitiGuccha/S2Main.yail",
           33317),
@@ -1029,9 +1029,9 @@ public class S2Main extends Form implements Runnable {
       addToComponents(symVerticalArrangement1, strListViewClassName2, symListView1, listView1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symAfterPickingList, ListView1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(symListView1AfterPicking, ListView1$AfterPicking);
     } else {
-      addToFormEnvironment(symAfterPickingList, ListView1$AfterPicking);
+      addToFormEnvironment(symListView1AfterPicking, ListView1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1",
@@ -1059,17 +1059,17 @@ public class S2Main extends Form implements Runnable {
     }
     File2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symS2MainName, typeFileFull2, symFile2, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(symS2MainName, strFileClassName4, symFile2, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(symS2MainName, typeFileFull, symFile2, Boolean.FALSE);
+      addToComponents(symS2MainName, strFileClassName3, symFile2, Boolean.FALSE);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symS2MainName, typeTinyDBFull2, symTinyDB1, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(symS2MainName, strTinyDBClassName2, symTinyDB1, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(symS2MainName, typeTinyDBFull, symTinyDB1, Boolean.FALSE);
+      addToComponents(symS2MainName, strTinyDBClassName, symTinyDB1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -1085,7 +1085,7 @@ public class S2Main extends Form implements Runnable {
         runtime.callComponentMethod(symTinyDB1, symGetValue,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIdsTag, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
-              "make a list")), pairTextAnyBack2));
+              "make a list")), pairPutCallStackGetValueRepl));
   }
 
   /**
@@ -1119,7 +1119,7 @@ public class S2Main extends Form implements Runnable {
         runtime.callComponentMethod(symTinyDB1, symGetValue,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIdsTag, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
-              "make a list")), pairTextAnyBack3));
+              "make a list")), pairPutCallStackGetValue));
   }
 
   /**
@@ -1476,31 +1476,32 @@ public class S2Main extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
           LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          pairListLengthNotBound, "length of list"), intOne), pairListAnyGt, ">") != Boolean.FALSE) {
+          pairListLengthGtArgs, "length of list"), intOne), pairListAnyGt, ">") != Boolean.FALSE) {
       // Drop the current screen, remember the previous one, then drop it too before reopening it.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pairListLengthArgs, "length of list")), pairListLengthArgs2, "remove list item");
+              pairListLengthArgs, "length of list")), pairListRemoveCurrentArgs, "remove list item");
       runtime.addGlobalVarToCurrentFormEnvironment(symLastScreenId,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pairListSelectArgs2, "length of list")), pairListSelectArgs, "select list item"));
+                pairListSelectLengthArgs, "length of list")), pairListSelectArgs, "select list item"));
       // The previous entry must be removed too, because processAll appends its argument again.
       // Without this removal, "AB123" would end up on the stack twice.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
               LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              pairListLengthArgs3, "length of list")), pairListRemoveArgs, "remove list item");
+              pairListLengthArgs3, "length of list")), pairListRemovePreviousArgs, "remove list item");
       // The trimmed stack is written back before processAll runs. processAll then appends to the
       // same global list and stores it again.
       runtime.callComponentMethod(symTinyDB1, symStoreValue,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIdsTag, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)), pairListCall);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(symCallStackIds, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          pairStoreStackCall);
       // lastScreenId is passed through processAll, so the usual dispatch on the first character
       // applies. An id beginning with "S" reopens S3Song, and one beginning with "F" reopens
       // S4Fav.
@@ -1559,14 +1560,14 @@ public class S2Main extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intMinusTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intTextColorPink, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intTextColorMagenta, symNumber);
   }
 
   static Object lambda41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symHasMargins, Boolean.FALSE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, intMinusTwo, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intTextColorPink, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, intTextColorMagenta, symNumber);
   }
 
   static Object lambda42() throws Throwable {
@@ -1619,14 +1620,14 @@ public class S2Main extends Form implements Runnable {
     Object $text3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
         LList.list3($text2 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(symText2), " is not bound in the current context"), "Unbound Variable")
+            runtime.getDisplayRepresentation(symTextArg), " is not bound in the current context"), "Unbound Variable")
           : $text2, ",", ""), pairGotTextReplace, "replace all");
     SimpleSymbol symbol = symTempList;
     ModuleMethod csvRow = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
     if ($text3 instanceof Package) {
       $text3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(symText2), " is not bound in the current context"),
+          runtime.getDisplayRepresentation(symTextArg), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Each line of the file becomes one list entry.
@@ -2117,7 +2118,7 @@ public class S2Main extends Form implements Runnable {
     label1Init = new ModuleMethod(frame, 60, null, 0);
     listView1ReplInit = new ModuleMethod(frame, 61, null, 0);
     listView1Init = new ModuleMethod(frame, 62, null, 0);
-    ListView1$AfterPicking = new ModuleMethod(frame, 63, symAfterPickingList, 0);
+    ListView1$AfterPicking = new ModuleMethod(frame, 63, symListView1AfterPicking, 0);
     procTempListHelper = new ModuleMethod(frame, 64, symProc, 4097);
     File1$GotText = new ModuleMethod(frame, 65, symFile1GotText, 4097);
   }
