@@ -1612,28 +1612,28 @@ public class S2Main extends Form implements Runnable {
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
-    Object $text2 = runtime.sanitizeComponentData($text);
+    Object text = runtime.sanitizeComponentData($text);
     runtime.setThisForm();
     // Commas are removed before newlines are turned into commas, so a comma inside a line cannot
     // split that line in two. For example, "AB123 Bhajan, part 1\nCD456 Kirtan" becomes "AB123
     // Bhajan part 1,CD456 Kirtan", which then yields two entries.
-    Object $text3 = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-        LList.list3($text2 instanceof Package
+    Object textWithoutCommas = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+        LList.list3(text instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symTextArg), " is not bound in the current context"), "Unbound Variable")
-          : $text2, ",", ""), pairGotTextReplace, "replace all");
+          : text, ",", ""), pairGotTextReplace, "replace all");
     SimpleSymbol symbol = symTempList;
     ModuleMethod csvRow = runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow;
     ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
-    if ($text3 instanceof Package) {
-      $text3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (textWithoutCommas instanceof Package) {
+      textWithoutCommas = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(symTextArg), " is not bound in the current context"),
           "Unbound Variable");
     }
     // Each line of the file becomes one list entry.
     runtime.addGlobalVarToCurrentFormEnvironment(symbol,
         runtime.callYailPrimitive(csvRow,
-          LList.list1(runtime.callYailPrimitive(replaceAll, LList.list3($text3, "\n", ","), pairGotTextReplace2,
+          LList.list1(runtime.callYailPrimitive(replaceAll, LList.list3(textWithoutCommas, "\n", ","), pairGotTextReplace2,
             "replace all")),
           pairGotTextCsv, "list from csv row"));
     // processMenu emptied fileNames and menuNames before ReadFrom. After this pass over tempList,
@@ -1730,19 +1730,10 @@ public class S2Main extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i2;
-    if (form$Mnenvironment == null) {
-      i2 = 1;
-    } else {
-      i2 = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, so bit 0 is clear; an existing one gives
-    // 0 + 1 = 1, so bit 0 is set.
-    i2++;
-    // x is true when the environment exists
-    boolean x = (i2 & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns default$Mnvalue when the environment is missing or the symbol is unbound.
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1800,7 +1791,7 @@ public class S2Main extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    boolean bool = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound is unregistered, so the dispatcher stops delivering its
     // events to this form.
@@ -1813,36 +1804,36 @@ public class S2Main extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException ex) {
           ex.printStackTrace();
-          boolean x;
+          boolean isThisForm;
           if (this == componentObject) {
-            x = true;
+            isThisForm = true;
           } else {
-            x = false;
+            isThisForm = false;
           }
           // PermissionDenied is raised for any component other than the form, and for any form
           // event except PermissionNeeded. A failure in the form's own PermissionNeeded handler
           // goes to processException instead.
-          if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
             PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           } else {
             processException(ex);
           }
           // Any failure in the handler makes dispatchEvent return false.
-          bool = false;
+          handled = false;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          bool = false;
+          handled = false;
         }
       } else {
-        bool = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1869,17 +1860,16 @@ public class S2Main extends Form implements Runnable {
       // name S2Main as their container and look it up in this environment.
       addToFormEnvironment(symS2MainName, this);
       LList events = events$Mnto$Mnregister;
-      Pair pair;
+      Pair eventPair;
       // Events are registered here after run() queued them. The list is walked from its head,
       // which is the reverse of the order they were queued in.
-      for (Object cell = events; cell != LList.Empty; cell = pair.getCdr()) {
+      for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
         try {
-          pair = (Pair) cell;
-          cell = pair;
+          eventPair = (Pair) cell;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "arg0", -2, cell);
         }
-        Object event$Mninfo = pair.getCar();
+        Object event$Mninfo = eventPair.getCar();
         Object componentNameObj = lists.car.apply1(event$Mninfo);
         String componentName = componentNameObj == null ? null : componentNameObj.toString();
         Object eventNameObj = lists.cdr.apply1(event$Mninfo);
@@ -1892,105 +1882,97 @@ public class S2Main extends Form implements Runnable {
         // The queues were built by prepending, so reversing restores declaration order. Initial
         // values are computed in that order.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = pair1.getCdr()) {
+        Pair varPair;
+        for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
           try {
-            pair1 = (Pair) cell;
-            cell = pair1;
+            varPair = (Pair) cell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cell);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Form-level property promises run before components are created.
-        for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = pair2.getCdr()) {
+        for (Object cell = lists.reverse(form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) cell;
-            cell = pair2;
+            thunkPair = (Pair) cell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cell);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // Components are created in declaration order, so each container already exists when its
         // children look it up. Here that means VerticalArrangement1, then HorizontalArrangement1,
         // then HorizontalArrangement2, then backBtn. Reordering the declarations in run() so that
         // a child comes first makes the lookup return FALSE.
         LList component$Mndescrs = lists.reverse(components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = pair3.getCdr()) {
+        Pair createPair;
+        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = createPair.getCdr()) {
           try {
-            pair3 = (Pair) cell;
-            cell = pair3;
+            createPair = (Pair) cell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Builds the component from its class name, with the container object as the constructor
           // argument.
           Object component = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the component in the public field with the same name. Every declared name must
           // match a field of this class.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(symbol1, component);
+          addToFormEnvironment(componentSymbol, component);
         }
-        Pair pair4;
+        Pair initPair;
         // Designer properties are applied only after every component exists. A FALSE thunk means
         // the component has none, as with File1, File2, TinyDB1 and HorizontalArrangement3.
-        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = pair4.getCdr()) {
+        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = initPair.getCdr()) {
           try {
-            pair4 = (Pair) cell;
-            cell = pair4;
+            initPair = (Pair) cell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
+        Pair initializePair;
         // Initialize is called last, on the objects now held in the fields, in declaration order.
-        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = pair5.getCdr()) {
+        for (Object cell = component$Mndescrs; cell != LList.Empty; cell = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) cell;
-            cell = pair5;
+            initializePair = (Pair) cell;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, cell);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2018,7 +2000,6 @@ public class S2Main extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) cell;
-        cell = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, cell);
       }

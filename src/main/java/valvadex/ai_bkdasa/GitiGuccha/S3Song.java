@@ -578,33 +578,31 @@ static Boolean lambda10() {
  * argument throws WrongType.
  */
 public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList args;
-        args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList listAnsBuffer = LList.Empty;
+        LList args = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
             rest = pair.getCdr();
-            Object res = pair.getCar();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) res;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, res);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // Strings are prepended while walking, and reverseInPlace restores argument order
             // before joining.
-            listAnsBuffer = Pair.make(misc.symbol$To$String(symbol), listAnsBuffer);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(listAnsBuffer));
+        Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) result;
@@ -1154,14 +1152,14 @@ public Object backBtn$Click() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit64, "length of list")), Lit65, "remove list item");
         // The shortened stack is written back so the next screen sees the popped state.
         runtime.callComponentMethod(Lit6, Lit66, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67);
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
+        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         // A Package value marks an unbound variable. The runtime signals "Unbound Variable"
         // instead of passing it on as a start value.
         if ($lastScreenId instanceof Package) {
             $lastScreenId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit68), " is not bound in the current context"), "Unbound Variable");
         }
         // This always returns to S2Main, using the popped id as that screen's start value.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2("S2Main", $lastScreenId), Lit69, "open another screen with start value");
+        return runtime.callYailPrimitive(openScreen, LList.list2("S2Main", $lastScreenId), Lit69, "open another screen with start value");
     }
 
 static Object lambda19() throws Throwable {
@@ -1494,17 +1492,7 @@ public void addToFormEnvironment(Symbol name, Object object) {
     }
 
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int value;
-        if (this.form$Mnenvironment == null) {
-            value = 1;
-        } else {
-            value = 0;
-        }
-        // value starts at 1 when there is no environment and 0 when there is one, so after this
-        // increment it is 2 or 1. Bit 0 is therefore set only when the environment exists.
-        // Example: a null environment gives 1, then 2, and 2 & 1 = 0, so the default is returned.
-        value++;
-        boolean hasEnvironment = (value & 1) != 0;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
         // When hasEnvironment is false the condition is simply false, so isBound is never called
         // on a null environment.
         if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
@@ -1643,7 +1631,6 @@ public void $define() {
             for (Object cell = events; cell != LList.Empty; cell = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cell;
-                    cell = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cell);
                 }
@@ -1664,7 +1651,6 @@ public void $define() {
                 for (Object cell = var$Mnval$Mnpairs; cell != LList.Empty; cell = varPair.getCdr()) {
                     try {
                         varPair = (Pair) cell;
-                        cell = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1674,7 +1660,6 @@ public void $define() {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1687,7 +1672,6 @@ public void $define() {
                 for (Object cell = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cell != LList.Empty; cell = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cell;
-                        cell = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1701,7 +1685,6 @@ public void $define() {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = createPair.getCdr()) {
                     try {
                         createPair = (Pair) cell;
-                        cell = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1713,7 +1696,6 @@ public void $define() {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1729,7 +1711,6 @@ public void $define() {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1739,7 +1720,6 @@ public void $define() {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cell;
-                        cell = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
@@ -1756,7 +1736,6 @@ public void $define() {
                 for (Object cell = component$Mndescriptors; cell != LList.Empty; cell = callPair.getCdr()) {
                     try {
                         callPair = (Pair) cell;
-                        cell = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cell);
                     }
