@@ -1,5 +1,5 @@
 // Stand-in for the YAIL runtime (com.google.youngandroid.runtime), the block language's runtime that the
-// compiled screens call: only the members the screens, their frames and the added screens use.
+// compiled screens call: only the members the compiled screens use.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;

@@ -864,8 +864,8 @@ public class S2Main extends Form implements Runnable {
       addToGlobalVars(symCallStackIds, globalVarThunkCallStackIds);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // "callStackIds" is the TinyDB1 key used for the stack in every GetValue and StoreValue call
-      // on this screen.
+      // "callStackIds" is the TinyDB1 key used in every GetValue and StoreValue call on this screen
+      // that reads or writes the stack.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCallStackIdsTag, "callStackIds"), $result);
     } else {
       addToGlobalVars(symCallStackIdsTag, globalVarThunkCallStackIdsTag);

@@ -640,7 +640,7 @@ public S3Song() {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit189, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit190, 8194);
         // A count of 0 means the procedure takes no arguments, as every thunk and event handler
-        // below does.
+        // below does except File1$GotText (4097, one argument).
         ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4034638936462171999.scm:581");
         lambda$Fn1 = moduleMethod;
@@ -1038,7 +1038,8 @@ public final void run(CallContext $ctx) throws Throwable {
 
 static Object lambda3() throws Throwable {
         // Both labels take the stored font size, which is kept as text under "GitiTextFontSize"
-        // with "16.0" as the default. The "number" type coerces it, so "18.0" becomes 18.
+        // with "16.0" as the default. The "number" type coerces it, so "18.0" becomes the number
+        // 18.0.
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, runtime.callComponentMethod(Lit6, Lit7, LList.list2("GitiTextFontSize", "16.0"), Lit8), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit10, Lit5, runtime.callComponentMethod(Lit6, Lit7, LList.list2("GitiTextFontSize", "16.0"), Lit11), Lit9);
         // g$displayLyrics picks the file: true reads start value + "L.txt" and false reads start
@@ -1141,8 +1142,8 @@ public Object backBtn$Click() throws Throwable {
         // an empty list as the default. The tag must equal the literal "callStackIds" that
         // favBtn$Click uses to push onto the same stack.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callComponentMethod(Lit6, Lit7, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit59));
-        // This drops the top entry, which is the id favBtn$Click pushed when it opened another
-        // screen.
+        // This drops the top entry, which is this song's own id, pushed by S2Main before it opened
+        // S3Song.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit60, "length of list")), Lit61, "remove list item");
         // After that drop, the new top entry is the id to return to. The stack needs at least two
         // entries for this read and the two removals to each find an item.

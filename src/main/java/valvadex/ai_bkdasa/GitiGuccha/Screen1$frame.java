@@ -15,8 +15,9 @@ public class Screen1$frame extends ModuleBody {
     public Screen1 $main;
 
     /**
-     * Thunks, handlers and the deferred bodies. Each global or component has a REPL body (used in
-     * run's REPL branch) and a deferred one (queued for $define); the two are identical.
+     * Thunks, handlers and the deferred bodies. Each component, and downloadFile and syncUp, has a
+     * REPL body (used in run's REPL branch) and a deferred one (queued for $define); the two do the
+     * same.
      */
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
