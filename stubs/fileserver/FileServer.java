@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
@@ -40,7 +39,6 @@ public class FileServer {
     /** Binds localhost on a free port and starts serving. */
     public void start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        // The app fires several requests at once (list, version, files), so allow a few threads.
         executor = Executors.newFixedThreadPool(4);
         server.setExecutor(executor);
         server.createContext("/", this::handle);
@@ -85,9 +83,8 @@ public class FileServer {
             return "";
         }
         try (Stream<Path> s = Files.list(dir)) {
-            List<String> names = s.filter(Files::isRegularFile)
-                    .map(p -> p.getFileName().toString()).sorted().collect(Collectors.toList());
-            return names.stream().map(FileServer::csvField).collect(Collectors.joining(","));
+            return s.filter(Files::isRegularFile).map(p -> p.getFileName().toString()).sorted()
+                    .map(FileServer::csvField).collect(Collectors.joining(","));
         }
     }
 

@@ -18,11 +18,11 @@ public class ModuleMethod extends Procedure {
     public final int numArgs;
     private final Map<Object, Object> properties = new HashMap<>();
 
-    public ModuleMethod(ModuleBody module, int selector, Object name, int argsCode) {
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = argsCode;
+        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {

@@ -13,7 +13,7 @@ public class Format {
             if (c == '~' && i + 1 < format.length()) {
                 char directive = format.charAt(++i);
                 if (directive == 'A' || directive == 'a') {
-                    out.append(String.valueOf(args[next++]));
+                    out.append(args[next++]);
                 } else {
                     out.append(directive);
                 }

@@ -47,7 +47,6 @@ public class AppHost extends ExternalResource {
     private final DataEdit edit;
     private final Map<Activity, ActivityController<?>> screens = new HashMap<>();
     private FileServer server;
-    private Path copy;
 
     /** The server with the shipped data set. */
     public AppHost() {
@@ -62,7 +61,7 @@ public class AppHost extends ExternalResource {
     protected void before() throws Exception {
         Path data = FileServer.sampleData();
         if (edit != null) {
-            copy = Files.createTempDirectory("giti-data");
+            Path copy = Files.createTempDirectory("giti-data");
             for (String folder : new String[] {"giti-files", "giti-ctl"}) {
                 Files.createDirectory(copy.resolve(folder));
                 try (Stream<Path> files = Files.list(data.resolve(folder))) {

@@ -128,10 +128,10 @@ public class Screen1Test {
 
         assertEquals("Dawn", screen.TinyDB1.GetValue("S0001", null));
         assertEquals("Evening Song", screen.TinyDB1.GetValue("S0002", null));
-        assertEquals("Invalid text operation", shadowTitle((AlertDialog) ShadowDialog.getLatestDialog()));
+        assertEquals("Invalid text operation", dialogTitle((AlertDialog) ShadowDialog.getLatestDialog()));
     }
 
-    static String shadowTitle(AlertDialog dialog) {
+    static String dialogTitle(AlertDialog dialog) {
         return org.robolectric.Shadows.shadowOf(dialog).getTitle().toString();
     }
 
